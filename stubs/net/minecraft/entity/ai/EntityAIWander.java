@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityAIWander.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public final double speed;
+
+	public EntityAIWander(EntityLiving entity, double speed) {
+		super(entity);
+		this.speed = speed;
+	}
+}

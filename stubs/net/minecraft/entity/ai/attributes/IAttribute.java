@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IAttribute: an attribute's name.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	public final String name;
+
+	public IAttribute(String name) {
+		this.name = name;
+	}
+}

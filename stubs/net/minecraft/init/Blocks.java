@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150349_c = new Block(Material.field_151577_b).setRegistryName("minecraft:grass");
+	public static final Block field_150346_d = new Block(Material.field_151578_c).setRegistryName("minecraft:dirt");
+}

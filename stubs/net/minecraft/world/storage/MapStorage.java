@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MapStorage: saved data kept by name.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+		WorldSavedData data = loadedData.get(name);
+		return type.isInstance(data) ? data : null;
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		loadedData.put(name, data);
+	}
+}

@@ -20,8 +20,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -57,7 +59,7 @@ public class Launcher {
 		GameRegistry.smelting.forEach((input, output) -> System.out.println("Smelting: " + name(input) + " -> "
 				+ name(output.func_77973_b()) + ", " + GameRegistry.smeltingExperience.get(input) + " xp"));
 		for (Biome biome : ForgeRegistries.BIOMES)
-			System.out.println("Spawns in " + biome.getRegistryName() + ": " + Stream.of(net.minecraft.entity.EnumCreatureType.values())
+			System.out.println("Spawns in " + biome.getRegistryName() + ": " + Stream.of(EnumCreatureType.values())
 					.map(type -> type + " " + biome.func_76747_a(type)).collect(Collectors.joining(", ")));
 		BiomeDictionary.types.forEach((biome, types) -> System.out.println("Biome dictionary: " + biome.getRegistryName() + " " + types));
 		System.out.println("Spawn biomes: " + BiomeManager.spawnBiomes.stream().map(Biome::getRegistryName).collect(Collectors.toList()));
@@ -90,7 +92,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			for (Field field : objectHolders)
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 					if (value != null)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
@@ -162,7 +164,7 @@ public class Launcher {
 
 	private static Item item(JsonObject json, String recipe) {
 		String name = json == null ? "(none)" : json.get("item").getAsString();
-		Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(name));
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
 		if (item == null)
 			throw new IllegalStateException("Recipe " + recipe + " names no registered item: " + name);
 		return item;

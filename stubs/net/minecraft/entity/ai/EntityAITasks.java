@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: tasks by priority.
+// Stand-in for Minecraft's EntityAITasks: its tasks.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -6,10 +6,8 @@ import java.util.List;
 
 public class EntityAITasks {
 	public final List<EntityAIBase> taskEntries = new ArrayList<>();
-	public final List<Integer> priorities = new ArrayList<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		priorities.add(priority);
 		taskEntries.add(task);
 	}
 }

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p;
+	public final Random field_70146_Z = new Random();
 	public float field_70130_N, field_70131_O;
 	public boolean field_70178_ae;
 

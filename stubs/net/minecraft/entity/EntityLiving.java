@@ -57,6 +57,9 @@ public class EntityLiving extends Entity {
 		return null;
 	}
 
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
 	public void func_145779_a(Item item, int size) {
 	}
 

@@ -120,7 +120,7 @@ public class MCreatorCopperZombie extends woolplus.ModElement {
 			// after item registration.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperArmor.helmet, (int) (1)));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorCopperBar.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorCopperArmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorCopperArmor.legs, (int) (1)));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEAD;
@@ -167,6 +167,12 @@ public class MCreatorCopperZombie extends woolplus.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
 		}
 		protected void dropRareDrop(int par1) {
 			// Rare drop is always one copper pickaxe.

@@ -73,14 +73,14 @@ public class woolplusVariables {
         }
 
         /**
-         * Same load-or-create pattern under its own key, kept apart from the map data.
+         * Same load-or-create pattern under its own key, in the world's own storage apart from the map data.
          */
         public static WorldVariables get(World world) {
-            WorldVariables instance = (WorldVariables)world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+            WorldVariables instance = (WorldVariables)world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 
             if (instance == null) {
                 instance = new WorldVariables();
-                world.func_175693_T().func_75745_a(DATA_NAME, instance);
+                world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
             }
 
             return instance;

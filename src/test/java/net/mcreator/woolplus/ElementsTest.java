@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -155,7 +156,8 @@ class ElementsTest extends ClientLoad {
 		assertEquals(1, zombie.field_70715_bh.taskEntries.size());
 		assertSame(MCreatorCopperArmor.helmet, zombie.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(MCreatorCopperBar.block, zombie.equipment.get(EntityEquipmentSlot.OFFHAND).func_77973_b());
-		assertSame(MCreatorCopperArmor.legs, zombie.equipment.get(EntityEquipmentSlot.CHEST).func_77973_b());
+		assertSame(MCreatorCopperArmor.legs, zombie.equipment.get(EntityEquipmentSlot.LEGS).func_77973_b());
+		assertNull(zombie.equipment.get(EntityEquipmentSlot.CHEST));
 		assertEquals(EnumCreatureAttribute.UNDEAD, zombie.func_70668_bt());
 		assertSame(MCreatorCopperBar.block, zombie.func_146068_u());
 		assertAttribute(zombie, SharedMonsterAttributes.field_188791_g, 4);
@@ -227,7 +229,7 @@ class ElementsTest extends ClientLoad {
 		assertSame(map, woolplusVariables.MapVariables.get(world));
 		assertSame(variables, woolplusVariables.WorldVariables.get(world));
 		assertSame(map, world.func_175693_T().func_75742_a(woolplusVariables.MapVariables.class, "woolplus_mapvars"));
-		assertSame(variables, world.func_175693_T().func_75742_a(woolplusVariables.WorldVariables.class, "woolplus_worldvars"));
+		assertSame(variables, world.getPerWorldStorage().func_75742_a(woolplusVariables.WorldVariables.class, "woolplus_worldvars"));
 		assertNotSame(map, woolplusVariables.MapVariables.get(new World()));
 	}
 

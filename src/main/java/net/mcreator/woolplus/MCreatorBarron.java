@@ -46,7 +46,7 @@ public class MCreatorBarron extends woolplus.ModElement {
 			setRegistryName("barron");
 			// Grants the effect for 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0,
 			// with probability 1 so it always applies.
-			func_185070_a(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76430_j, 600, 0), 1);
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}

@@ -13,7 +13,7 @@ public MCreatorCopperBarRe(woolplus instance) {
 		// Smelts one ore into one bar and gives 0.5 experience; both holders must be filled, so
 		// this runs at init, after registration.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorCopperOre.block, (int) (1)), new ItemStack(MCreatorCopperBar.block, (int) (1)),
+				new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperBar.block, 1),
 				0.5f);
 	}
 }

@@ -118,9 +118,9 @@ public class MCreatorCopperZombie extends woolplus.ModElement {
 			field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			// The holders must be filled before any entity is built, so entities can only exist
 			// after item registration.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorCopperBar.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorCopperArmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCopperArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorCopperBar.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorCopperArmor.legs, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEAD;
@@ -128,21 +128,21 @@ public class MCreatorCopperZombie extends woolplus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item; the bar is the normal drop.
-			return new ItemStack(MCreatorCopperBar.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCopperBar.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.zombie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.zombie"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// An empty resource location names no sound in the registry, so the lookup gives no
 			// match.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -176,7 +176,7 @@ public class MCreatorCopperZombie extends woolplus.ModElement {
 		}
 		protected void dropRareDrop(int par1) {
 			// Rare drop is always one copper pickaxe.
-			this.func_145779_a(new ItemStack(MCreatorCopperPickaxe.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorCopperPickaxe.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -119,7 +119,7 @@ public class MCreatorNightlightForest extends woolplus.ModElement {
 		 */
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return (WorldGenAbstractTree) new WorldGenMegaPineTree(false, false);
+			return new WorldGenMegaPineTree(false, false);
 		}
 	}
 }

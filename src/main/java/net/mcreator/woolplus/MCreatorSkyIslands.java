@@ -79,7 +79,7 @@ public class MCreatorSkyIslands extends woolplus.ModElement {
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// Every tree placed here is a birch tree, whatever the random source returns.
-			return (WorldGenAbstractTree) new WorldGenBirchTree(true, true);
+			return new WorldGenBirchTree(true, true);
 		}
 	}
 }

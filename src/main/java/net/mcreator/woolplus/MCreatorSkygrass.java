@@ -77,7 +77,7 @@ public class MCreatorSkygrass extends woolplus.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSkydirt.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorSkydirt.block, 1));
 		}
 	}
 }

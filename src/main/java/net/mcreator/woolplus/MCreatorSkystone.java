@@ -65,7 +65,7 @@ public class MCreatorSkystone extends woolplus.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSkycobble.block, (int)(1)));
+			drops.add(new ItemStack(MCreatorSkycobble.block, 1));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorBarron extends woolplus.ModElement {
 		public ItemFoodCustom() {
 			// Restores 4 hunger points with a saturation modifier of 0.3; the true flag lets
 			// wolves eat it.
-			super(4, 0.30000001192092896f, true);
+			super(4, 0.3f, true);
 			func_77655_b("barron");
 			setRegistryName("barron");
 			// Grants the effect for 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0,

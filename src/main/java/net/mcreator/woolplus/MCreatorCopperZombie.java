@@ -127,8 +127,8 @@ public class MCreatorCopperZombie extends woolplus.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item; the bar is the normal drop.
-			return new ItemStack(MCreatorCopperBar.block, 1).func_77973_b();
+			// The bar is the normal drop.
+			return MCreatorCopperBar.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -176,7 +176,7 @@ public class MCreatorCopperZombie extends woolplus.ModElement {
 		}
 		protected void dropRareDrop(int par1) {
 			// Rare drop is always one copper pickaxe.
-			this.func_145779_a(new ItemStack(MCreatorCopperPickaxe.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorCopperPickaxe.block, 1);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class woolplusVariables {
         private static final String DATA_NAME = "woolplus_mapvars";
 
         public MapVariables() {
-            super("woolplus_mapvars");
+            super(DATA_NAME);
         }
 
         /**
@@ -56,7 +56,7 @@ public class woolplusVariables {
         private static final String DATA_NAME = "woolplus_worldvars";
 
         public WorldVariables() {
-            super("woolplus_worldvars");
+            super(DATA_NAME);
         }
 
         public WorldVariables(String s) {

@@ -26,19 +26,19 @@ public class MCreatorCopperArmor extends woolplus.ModElement {
 		// One material shared by all four pieces: durability factor 6, protection per slot {1, 3,
 		// 4, 2} for boots, leggings, chestplate, helmet, enchantability 13, no equip sound, no
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "woolplus:copperarmor", 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "woolplus:copperarmor", 6,
 				new int[]{1, 3, 4, 2}, 13, null, 0f);
 		// The registry names must match the ObjectHolder strings above or those fields stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -43,12 +43,12 @@ public class MCreatorCopperBar extends woolplus.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A mining speed of 1 means no speedup over the bare hand on any block.
 			return 1F;
 		}

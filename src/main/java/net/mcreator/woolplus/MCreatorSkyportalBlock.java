@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Sky portal block and its item; the shown code gives it no portal behaviour.
+ * Sky portal block and its item; it has no portal behaviour.
  */
 public class MCreatorSkyportalBlock extends woolplus.ModElement {
 	@GameRegistry.ObjectHolder("woolplus:skyportalblock")
